@@ -20,3 +20,5 @@ assets=()
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" "${assets[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J target/generated-sources/r \
   --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -F target/app-res.apk
+# The project keeps its own Manifest.java (the C2D_MESSAGE permission name).
+rm -f target/generated-sources/r/pl/wm/avipoint/Manifest.java

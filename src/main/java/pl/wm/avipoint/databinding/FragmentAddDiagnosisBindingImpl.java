@@ -253,7 +253,7 @@ public class FragmentAddDiagnosisBindingImpl extends FragmentAddDiagnosisBinding
             );
         // Once mapBindings has found a view by its tag, the tag is cleared so the view no longer
         // carries it.
-        this.addAppointmentButton.setTag(null);
+        this.NSButton.setTag(null);
         this.addMedicine.setTag(null);
         this.addMedicineButton.setTag(null);
         this.addSection.setTag(null);
@@ -877,7 +877,7 @@ public class FragmentAddDiagnosisBindingImpl extends FragmentAddDiagnosisBinding
         // re-attaches them, because they read mViewModel when they fire.
         if ((dirtyFlags & 0x20000L) != 0) {
 
-            this.addAppointmentButton.setOnClickListener(mCallback13);
+            this.NSButton.setOnClickListener(mCallback13);
             this.addMedicine.setOnClickListener(mCallback10);
             this.addSection.setOnClickListener(mCallback9);
             this.addSupplement.setOnClickListener(mCallback11);

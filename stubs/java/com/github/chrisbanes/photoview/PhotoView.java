@@ -1,0 +1,18 @@
+// Stand-in for PhotoView (com.github.chrisbanes:PhotoView, a zoomable ImageView, not rebuilt
+// here): a plain ImageView without pinch-zoom.
+package com.github.chrisbanes.photoview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class PhotoView extends ImageView {
+
+    public PhotoView(Context context) {
+        super(context);
+    }
+
+    public PhotoView(Context context, AttributeSet attr) {
+        super(context, attr);
+    }
+}
