@@ -173,10 +173,12 @@ public abstract class ViewDataBinding extends BaseObservable {
         String tag = view.getTag() instanceof String ? (String) view.getTag() : "";
         int index = isRoot && tag.startsWith("layout/") ? 0
                 : tag.startsWith("binding_") ? Integer.parseInt(tag.substring("binding_".length())) : -1;
-        if (index >= 0) {
+        if (index < 0 && viewsWithIds != null) {
+            index = viewsWithIds.get(view.getId(), -1);
+        }
+        // The first view found keeps a slot: a widget may give its inner views its own id (CalendarView).
+        if (index >= 0 && bindings[index] == null) {
             bindings[index] = view;
-        } else if (viewsWithIds != null && viewsWithIds.get(view.getId(), -1) >= 0) {
-            bindings[viewsWithIds.get(view.getId())] = view;
         }
         if (!(view instanceof ViewGroup)) {
             return;

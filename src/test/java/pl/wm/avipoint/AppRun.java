@@ -8,11 +8,19 @@ import android.view.ViewGroup;
 
 import org.robolectric.Robolectric;
 
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import pl.wm.avipoint.api.Client;
+import pl.wm.avipoint.api.Connection;
+import pl.wm.avipoint.api.Service;
+import pl.wm.avipoint.api.request.LoginRequest;
+import pl.wm.avipoint.user.UserPreferences;
 import stubserver.StubServer;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -32,6 +40,30 @@ public final class AppRun {
             server = StubServer.start(0);
             System.setProperty(Client.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.port() + "/");
         }
+    }
+
+    /** Stores the user that the backend returns for this account, as a log-in does. */
+    public static void logIn(String email, String password) {
+        try {
+            Service service = (Service) Connection.get().getClient().getService();
+            UserPreferences.getInstance().login(service.login(new LoginRequest(email, password)).execute().body().getResult());
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** MainActivity for the logged-in user, showing the fragment once the backend has answered. */
+    public static View open(String email, String password, Fragment fragment) {
+        logIn(email, password);
+        MainActivity main = launch(MainActivity.class, null);
+        main.attach(fragment, fragment.getClass().getSimpleName(), true);
+        idle(1500);
+        return fragment.getView();
+    }
+
+    /** Items in the first list the view shows. */
+    public static int listed(View view) {
+        return find(view, RecyclerView.class).get(0).getAdapter().getItemCount();
     }
 
     /** Runs the main looper until the activity starts another one (or 10 s pass); returns its intent. */
