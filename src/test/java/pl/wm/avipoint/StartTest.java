@@ -3,6 +3,7 @@ package pl.wm.avipoint;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +19,11 @@ import static org.junit.Assert.assertNotNull;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+
+    @BeforeClass
+    public static void server() {
+        AppRun.startServer();
+    }
 
     @Test
     public void splashWithoutUserEndsOnLoginForm() {
