@@ -131,6 +131,14 @@ public final class StubServer {
 
     public int port() { return http.getAddress().getPort(); }
 
+    /** Push registration ids the backend holds for an account (no endpoint reads them back). */
+    public List<String> devices(String email) {
+        synchronized (store) {
+            return store.all("users").filter(u -> email.equalsIgnoreCase(Store.S(u, "email")) && u.has("devices"))
+                    .flatMap(u -> Store.objs(u.getAsJsonArray("devices"))).map(d -> Store.S(d, "registration_id")).toList();
+        }
+    }
+
     public void stop() {
         http.stop(0);
         ((java.util.concurrent.ExecutorService) http.getExecutor()).shutdownNow();

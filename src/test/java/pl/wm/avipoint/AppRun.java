@@ -104,4 +104,9 @@ public final class AppRun {
         }
         return found;
     }
+
+    /** The stub backend, to read what it holds where no endpoint shows it. */
+    public static StubServer server() {
+        return server;
+    }
 }

@@ -94,7 +94,7 @@ public class GalleryPhotoFragment extends Fragment implements ImageLoadingListen
 	{
 		// Only URLs with this prefix are loaded through ImageLoader, which reports back through
 		// the callbacks below.
-		if(mImageUrl.startsWith("https://images.example/")) {
+		if(mImageUrl.startsWith("https://media.example/")) {
 			ImageLoader.getInstance().displayImage(mImageUrl, mPhotoView, this);
 		} else {
 			// Anything else is treated as a local file path

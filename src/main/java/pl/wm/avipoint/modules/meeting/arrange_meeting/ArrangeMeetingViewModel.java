@@ -116,7 +116,7 @@ public class ArrangeMeetingViewModel extends BaseContextViewModel implements Dat
             if (meetingReason.get().length() < 1) {
                 AlertDialogManager.get().show(getContext().getString(R.string.reason_empty));
             } else {
-                MeetingRequest request = new MeetingRequest(farmId, meetingReason.get());
+                MeetingRequest request = new MeetingRequest(farmId, meetingReason.get(), null, null, false, type);
                 Connection.get().addMeeting(request, getMeeteingCallback());
                 getActivity().onBackPressed();
             }

@@ -73,6 +73,12 @@ public class MeetingRequestFragment extends BindingFragment<FragmentMeetingReque
     }
 
     @Override
+    public void onBackScreen() {
+        super.onBackScreen();
+        refresh();
+    }
+
+    @Override
     public int getBackPressType() {
         return 1;
     }
