@@ -8,6 +8,8 @@ import android.graphics.Bitmap;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.WindowManagerGlobal;
+import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -16,6 +18,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -344,15 +347,15 @@ public class DiagnosisJobsTest {
         vm.setEndDate();
         vm.onDateSet(null, day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
         main.onBackPressed();
-        until(() -> AppRun.listed(view) == 3);
-        assertEquals("the seeded diagnoses, none from today", 3, AppRun.listed(view));
+        until(() -> AppRun.listed(view) == 4);
+        assertEquals("the seeded diagnoses, none from today", 4, AppRun.listed(view));
 
         list.showFilter();
         until(() -> current(main) != list);
         clickRow(main, "Ferma Szamotuły");
         main.onBackPressed();
-        until(() -> AppRun.listed(view) == 2);
-        assertEquals("without Szamotuły's vaccination", 2, AppRun.listed(view));
+        until(() -> AppRun.listed(view) == 3);
+        assertEquals("without Szamotuły's vaccination", 3, AppRun.listed(view));
 
         list.showFilter();
         until(() -> current(main) != list);
@@ -360,6 +363,25 @@ public class DiagnosisJobsTest {
         main.onBackPressed();
         until(() -> AppRun.listed(view) == 1);
         assertEquals("only the one treated with a test product", 1, AppRun.listed(view));
+    }
+
+    @Test
+    public void lastThirtyDaysLeavesOlderDiagnosesOut() throws Exception {
+        DiagnosisListFragment list = DiagnosisListFragment.newInstance();
+        View view = AppRun.open(DOCTOR, "doctor123", list);
+        MainActivity main = (MainActivity) list.getActivity();
+        int all = AppRun.listed(view);
+
+        list.showFilter();
+        until(() -> current(main) != list);
+        ((DiagnosisFilterViewModel) vm(current(main))).selectDays(current(main).getView());
+        AppRun.idle(200);
+        List<View> windows = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        ListView days = AppRun.find(windows.get(windows.size() - 1), ListView.class).get(0);
+        days.performItemClick(null, 1, days.getItemIdAtPosition(1));
+        main.onBackPressed();
+        until(() -> AppRun.listed(view) == all - 1);
+        assertEquals("the diagnosis of 45 days ago is left out", all - 1, AppRun.listed(view));
     }
 
     // ---------- helpers ----------

@@ -188,8 +188,9 @@ public class DiagnosisFilterViewModel extends BaseContextViewModel implements Da
                     calendar.setTime(new Date());
                     calendar.add(Calendar.DAY_OF_YEAR, -(30 * index));
                     startDate = calendar.getTime();
-                    startDateOF.set(DateSingleton.get().getCustomDayFormat(DATE_FORMAT, startDate));
                 }
+                initStartDay();
+                diagnosisRequestOF.set(diagnosisListRequest);
                 return true;
             }
         });
