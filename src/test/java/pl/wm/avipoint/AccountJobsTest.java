@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import com.google.firebase.iid.FirebaseInstanceId;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,12 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The account around the screens: push token, logging out, an expired session, reminding the password. */
 @RunWith(RobolectricTestRunner.class)
-public class AccountJobsTest {
-
-    @BeforeClass
-    public static void server() {
-        AppRun.startServer();
-    }
+public class AccountJobsTest extends BackendTest {
 
     @Test
     public void refreshedPushTokenIsRegisteredWithBackend() {

@@ -26,9 +26,9 @@ import stubserver.StubServer;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Test support: the stub backend on loopback (one per sandbox; each test class starts it first, since the
- * app's Connection keeps the address it is made with),
- * driving the main looper while the app's calls run, and finding views by type.
+ * Test support: the stub backend on loopback (one per sandbox; each test class starts it first through
+ * BackendTest, since the app's Connection keeps the address it is made with), driving the main looper
+ * while the app's calls run, and finding views by type.
  */
 public final class AppRun {
     private static StubServer server;

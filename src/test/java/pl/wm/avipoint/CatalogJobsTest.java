@@ -14,7 +14,6 @@ import android.widget.GridView;
 import android.widget.ImageView;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -61,13 +60,8 @@ import static pl.wm.avipoint.DiagnosisJobsTest.vm;
 
 /** Catalog, disease and breeder details with their HTML pages, the gallery and the image picker. */
 @RunWith(RobolectricTestRunner.class)
-public class CatalogJobsTest {
+public class CatalogJobsTest extends BackendTest {
     private static final String DOCTOR = "doctor@example.com";
-
-    @BeforeClass
-    public static void server() {
-        AppRun.startServer();
-    }
 
     @Before
     public void stubPhotos() {

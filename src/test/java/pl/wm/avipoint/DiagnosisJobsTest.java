@@ -14,7 +14,6 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -68,13 +67,8 @@ import static org.junit.Assert.assertTrue;
 
 /** Diagnoses, sections, surveys, treatments and the diagnosis filter, each through its screen and the stub backend. */
 @RunWith(RobolectricTestRunner.class)
-public class DiagnosisJobsTest {
+public class DiagnosisJobsTest extends BackendTest {
     private static final String DOCTOR = "doctor@example.com";
-
-    @BeforeClass
-    public static void server() {
-        AppRun.startServer();
-    }
 
     /**
      * Stored photos are loaded from the app's media host; here that host's paths are served by the stub backend

@@ -12,7 +12,6 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -51,14 +50,9 @@ import static org.junit.Assert.assertTrue;
  * doctor's task: each screen attached as its menu or tile would, its answer read from the views.
  */
 @RunWith(RobolectricTestRunner.class)
-public class FarmJobsTest {
+public class FarmJobsTest extends BackendTest {
     private static final String FARMER = "farmer@example.com";
     private static final String DOCTOR = "doctor@example.com";
-
-    @BeforeClass
-    public static void server() {
-        AppRun.startServer();
-    }
 
     @Test
     public void taskTilesShowTheChosenFarmsInsertionsAndOpenTheTaskList() {

@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import com.google.firebase.messaging.RemoteMessage;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,17 +55,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Meetings: detail, requests, arranging, the doctor's calendar and pushes that open them. */
 @RunWith(RobolectricTestRunner.class)
-public class MeetingJobsTest {
+public class MeetingJobsTest extends BackendTest {
     private static final String DOCTOR = "doctor@example.com";
     private static final String DOCTOR2 = "doctor2@example.com";
     private static final String FARMER = "farmer@example.com";
     private static final String FARMER2 = "farmer2@example.com";
     private static final String ZOOTECH = "zootech@example.com";
-
-    @BeforeClass
-    public static void server() {
-        AppRun.startServer();
-    }
 
     @Test
     public void doctorSeesDiagnosesSurveysAndActionsOfAnAcceptedMeeting() throws IOException {

@@ -1,6 +1,5 @@
 package pl.wm.avipoint;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,14 +19,9 @@ import static org.junit.Assert.assertTrue;
 
 /** Each menu screen shows what the backend holds for the user. */
 @RunWith(RobolectricTestRunner.class)
-public class ScreensTest {
+public class ScreensTest extends BackendTest {
     private static final String DOCTOR = "doctor@example.com";
     private static final String FARMER = "farmer@example.com";
-
-    @BeforeClass
-    public static void server() {
-        AppRun.startServer();
-    }
 
     @Test
     public void farmerHomeSelectsOneOfHisFarms() {

@@ -3,7 +3,6 @@ package pl.wm.avipoint;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,12 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
-
-    @BeforeClass
-    public static void server() {
-        AppRun.startServer();
-    }
+public class StartTest extends BackendTest {
 
     @Test
     public void splashWithoutUserEndsOnLoginForm() {
