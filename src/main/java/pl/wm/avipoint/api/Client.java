@@ -18,7 +18,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * Bearer Authorization header, read at the time of the call.
  */
 public class Client<S> {
-    public static final String BASE_URL_PROPERTY = "avipoint.api.url";
+    public static final String BASE_URL_PROPERTY = "api.url";
 
     private final Gson gson;
     private final S service;
