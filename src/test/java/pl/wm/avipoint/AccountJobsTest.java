@@ -17,7 +17,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
-import java.util.function.BooleanSupplier;
 
 import pl.wm.avipoint.api.Connection;
 import pl.wm.avipoint.api.Service;
@@ -44,7 +43,7 @@ public class AccountJobsTest extends BackendTest {
         FirebaseInstanceId.getInstance().setToken("t2-device-token");
         try {
             Robolectric.buildService(LFirebaseInstanceIdService.class).create().get().onTokenRefresh();
-            await(() -> AppRun.server().devices("zootech@example.com").contains("t2-device-token"));
+            AppRun.until(() -> AppRun.server().devices("zootech@example.com").contains("t2-device-token"));
         } finally {
             FirebaseInstanceId.getInstance().setToken(null);
         }
@@ -63,7 +62,7 @@ public class AccountJobsTest extends BackendTest {
         Intent next = AppRun.nextStarted(main);
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(main.isFinishing());
-        await(() -> !UserPreferences.getInstance().hasUser());
+        AppRun.until(() -> !UserPreferences.getInstance().hasUser());
         assertFalse(UserPreferences.getInstance().hasUser());
     }
 
@@ -148,15 +147,9 @@ public class AccountJobsTest extends BackendTest {
         return message == null ? null : message.getText().toString();
     }
 
-    /** Runs the main looper until the condition holds, 5 s at most. */
-    private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) AppRun.idle(20);
-    }
-
     /** The message the app shows once the backend has answered. */
     private static void assertDialog(String message) {
-        await(() -> message.equals(dialogMessage()));
+        AppRun.until(() -> message.equals(dialogMessage()));
         assertEquals(message, dialogMessage());
     }
 }

@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import pl.wm.avipoint.api.Client;
 import pl.wm.avipoint.api.Connection;
@@ -69,12 +70,17 @@ public final class AppRun {
 
     /** Runs the main looper until the activity starts another one (or 10 s pass); returns its intent. */
     public static Intent nextStarted(Activity activity) {
+        Intent[] next = new Intent[1];
+        until(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** Runs the main looper until the condition holds, 10 s at most. */
+    public static void until(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10000;
-        Intent next;
-        while ((next = shadowOf(activity).getNextStartedActivity()) == null && System.currentTimeMillis() < end) {
-            idle(50);
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            idle(20);
         }
-        return next;
     }
 
     /** Runs the main looper for about ms milliseconds, its clock moving with real time, so delayed posts and server answers arrive. */

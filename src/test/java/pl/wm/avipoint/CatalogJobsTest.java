@@ -55,7 +55,6 @@ import static pl.wm.avipoint.DiagnosisJobsTest.clickRow;
 import static pl.wm.avipoint.DiagnosisJobsTest.current;
 import static pl.wm.avipoint.DiagnosisJobsTest.photo;
 import static pl.wm.avipoint.DiagnosisJobsTest.service;
-import static pl.wm.avipoint.DiagnosisJobsTest.until;
 import static pl.wm.avipoint.DiagnosisJobsTest.vm;
 
 /** Catalog, disease and breeder details with their HTML pages, the gallery and the image picker. */
@@ -178,7 +177,7 @@ public class CatalogJobsTest extends BackendTest {
         thumb.performClick();
         GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class, AppRun.nextStarted(detail.getActivity())).setup().get();
         ImageView photo = AppRun.find(gallery.getWindow().getDecorView(), PhotoView.class).get(0);
-        until(() -> photo.getDrawable() != null);
+        AppRun.until(() -> photo.getDrawable() != null);
         assertNotNull("the gallery shows the stored photo", photo.getDrawable());
     }
 
@@ -221,7 +220,7 @@ public class CatalogJobsTest extends BackendTest {
 
     /** The HTML that the current screen's web view shows. */
     static String page(MainActivity main) {
-        until(() -> !AppRun.find(current(main).getView(), WebView.class).isEmpty()
+        AppRun.until(() -> !AppRun.find(current(main).getView(), WebView.class).isEmpty()
                 && shadowOf(AppRun.find(current(main).getView(), WebView.class).get(0)).getLastLoadDataWithBaseURL() != null
                 && shadowOf(AppRun.find(current(main).getView(), WebView.class).get(0)).getLastLoadDataWithBaseURL().data != null);
         WebView web = AppRun.find(current(main).getView(), WebView.class).get(0);

@@ -108,7 +108,7 @@ public class DiagnosisJobsTest extends BackendTest {
         vm.getRatesList().get(0).setSelectedRate(vm.getRatesList().get(0).getValues().get(1));
         vm.getRecomendationList().get(0).setSelectedRate(vm.getRecomendationList().get(0).getValues().get(1));
         vm.saveDiagnosis();
-        until(() -> saved.get() != null);
+        AppRun.until(() -> saved.get() != null);
         assertNotNull("the save reaches the meeting's field", saved.get());
 
         DiagnosisDetailFragment detail = DiagnosisDetailFragment.newInstance(saved.get().getId(), "A2", true);
@@ -131,24 +131,24 @@ public class DiagnosisJobsTest extends BackendTest {
         MainActivity main = (MainActivity) diagnosis.getActivity();
 
         dvm.addSection();
-        until(() -> current(main) instanceof AddSectionFragment);
+        AppRun.until(() -> current(main) instanceof AddSectionFragment);
         AddSectionFragment add = (AddSectionFragment) current(main);
         AddSectionViewModel vm = vm(add);
         vm.selectOrgan();
         clickRow(main, "Tchawica");
-        until(() -> current(main) == add);
+        AppRun.until(() -> current(main) == add);
         assertEquals("Tchawica", vm.selectedOrgan.get());
         vm.selectSymptoms();
         clickRow(main, "Przekrwienie");
         main.onBackPressed();
-        until(() -> current(main) == add);
+        AppRun.until(() -> current(main) == add);
         assertEquals("Przekrwienie, ", vm.symptoms.get());
         vm.description.set("Tchawica przekrwiona.");
         vm.addPhoto(1);
         add.onActivityResult(AddSectionViewModel.PHOTOS_INTENT, Activity.RESULT_OK,
                 new Intent().putStringArrayListExtra("select_result", photo("trachea.png")));
         vm.addSection(true);
-        until(() -> dvm.sectionAdapter.get().getItemCount() == 1);
+        AppRun.until(() -> dvm.sectionAdapter.get().getItemCount() == 1);
         assertEquals("back on the diagnosis, its list shows the section", 1, dvm.sectionAdapter.get().getItemCount());
         Section added = dvm.sectionObservableField.get().get(0);
         assertEquals("Tchawica przekrwiona.", added.getDescription());
@@ -156,12 +156,12 @@ public class DiagnosisJobsTest extends BackendTest {
         assertEquals(1, added.getImages().size());
 
         dvm.editSection(added);
-        until(() -> current(main) instanceof AddSectionFragment && "Tchawica".equals(((AddSectionViewModel) vm(current(main))).selectedOrgan.get()));
+        AppRun.until(() -> current(main) instanceof AddSectionFragment && "Tchawica".equals(((AddSectionViewModel) vm(current(main))).selectedOrgan.get()));
         AddSectionViewModel editing = vm(current(main));
         assertEquals("Tchawica", editing.selectedOrgan.get());
         editing.description.set("Po korekcie.");
         editing.addSection(true);
-        until(() -> current(main) == diagnosis);
+        AppRun.until(() -> current(main) == diagnosis);
         Section edited = dvm.sectionObservableField.get().get(0);
         assertEquals("Po korekcie.", edited.getDescription());
         assertEquals("the stored photo stays", 1, edited.getImages().size());
@@ -194,7 +194,7 @@ public class DiagnosisJobsTest extends BackendTest {
         int before = mvm.surveyAdapterOF.get().getItemCount();
 
         mvm.addSurvey();
-        until(() -> current(main) instanceof AddSurveyFragment);
+        AppRun.until(() -> current(main) instanceof AddSurveyFragment);
         AddSurveyFragment add = (AddSurveyFragment) current(main);
         AddSurveyViewModel vm = vm(add);
         choose(add.getView(), "Zakład Higieny Weterynaryjnej");
@@ -204,7 +204,7 @@ public class DiagnosisJobsTest extends BackendTest {
         add.onActivityResult(AddSurveyViewModel.PHOTOS_INTENT, Activity.RESULT_OK,
                 new Intent().putStringArrayListExtra("select_result", photo("swab.png")));
         vm.sendSurvey();
-        until(() -> current(main) == detail);
+        AppRun.until(() -> current(main) == detail);
         assertEquals(before + 1, mvm.surveyAdapterOF.get().getItemCount());
 
         Survey added = null;
@@ -213,7 +213,7 @@ public class DiagnosisJobsTest extends BackendTest {
         }
         assertNotNull(added);
         mvm.onItemsClick(added);
-        until(() -> current(main) != detail);
+        AppRun.until(() -> current(main) != detail);
         SurveyDetailViewModel shown = vm(current(main));
         assertEquals("Zakład Higieny Weterynaryjnej", shown.lab.get());
         assertEquals("Badanie serologiczne", shown.type.get());
@@ -243,13 +243,13 @@ public class DiagnosisJobsTest extends BackendTest {
         MainActivity main = (MainActivity) diagnosis.getActivity();
 
         dvm.addMedicine(1);
-        until(() -> current(main) instanceof AddMedicineFragment);
+        AppRun.until(() -> current(main) instanceof AddMedicineFragment);
         AddMedicineFragment add = (AddMedicineFragment) current(main);
         AddMedicineViewModel vm = vm(add);
         AppRun.idle(500); // the product types, then the products, load
         vm.setMedicine();
         clickRow(main, "Amoksycylina 50%");
-        until(() -> current(main) == add);
+        AppRun.until(() -> current(main) == add);
         assertEquals("Amoksycylina 50%", vm.medicineName.get());
         choose(add.getView(), "2");
         Calendar day = Calendar.getInstance();
@@ -258,10 +258,10 @@ public class DiagnosisJobsTest extends BackendTest {
         day.add(Calendar.DAY_OF_YEAR, 2);
         vm.setEndDate();
         vm.onDateSet(null, day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
-        until(() -> vm.gracePeriod.get() != null && vm.gracePeriod.get().contains("do "));
+        AppRun.until(() -> vm.gracePeriod.get() != null && vm.gracePeriod.get().contains("do "));
         assertTrue(vm.gracePeriod.get(), vm.gracePeriod.get().startsWith("Okres karencji: 3 dni, do "));
         vm.addMedicine();
-        until(() -> current(main) == diagnosis);
+        AppRun.until(() -> current(main) == diagnosis);
         assertEquals("back on the diagnosis, the treatment is listed", 1, dvm.medicineAdapter.get().getItemCount());
         assertEquals("the batch gave 2", stock - 2, stock(1, "AMX-2301"));
         Medicine added = dvm.medicineListOF.get().get(0);
@@ -269,7 +269,7 @@ public class DiagnosisJobsTest extends BackendTest {
         assertEquals(java.time.LocalDate.now().plusDays(2).toString(), added.getDate_to());
 
         dvm.onPopUpItemClick(1, dvm.medicineListOF.get().get(0));
-        until(() -> dvm.medicineAdapter.get().getItemCount() == 0);
+        AppRun.until(() -> dvm.medicineAdapter.get().getItemCount() == 0);
         assertEquals(0, dvm.medicineAdapter.get().getItemCount());
         assertEquals("the stock came back", stock, stock(1, "AMX-2301"));
     }
@@ -291,15 +291,15 @@ public class DiagnosisJobsTest extends BackendTest {
         DiagnosisDetailViewModel dvm = vm(detail);
         MainActivity main = (MainActivity) detail.getActivity();
         dvm.onPopUpItemClick(4, treatment(1, "Amoksycylina 50%"));
-        until(() -> current(main) != detail);
+        AppRun.until(() -> current(main) != detail);
         CancelMedicineViewModel vm = vm(current(main));
-        until(() -> vm.showPartionLayout.get());
+        AppRun.until(() -> vm.showPartionLayout.get());
         AppRun.idle(300); // its batch row is laid out and picks its first batch
         vm.reason.set("Poprawa stanu stada.");
         vm.cancelMedicine();
         Calendar day = Calendar.getInstance();
         vm.onDateSet(null, day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
-        until(() -> current(main) == detail);
+        AppRun.until(() -> current(main) == detail);
         Medicine cancelled = treatment(1, "Amoksycylina 50%");
         assertEquals("canceled", cancelled.getStatus());
         assertEquals(java.time.LocalDate.now().toString(), cancelled.getDate_to());
@@ -315,14 +315,14 @@ public class DiagnosisJobsTest extends BackendTest {
         MainActivity main = (MainActivity) detail.getActivity();
         Medicine before = treatment(3, "Tylozyna (badanie kliniczne)");
         dvm.onPopUpItemClick(2, before);
-        until(() -> current(main) != detail);
+        AppRun.until(() -> current(main) != detail);
         ExtendMedicineFragment extend = (ExtendMedicineFragment) current(main);
         ExtendMedicineViewModel vm = vm(extend);
         choose(extend.getView(), "1");
         vm.extendMedicine();
         java.time.LocalDate to = java.time.LocalDate.parse(before.getDate_to()).plusDays(3);
         vm.onDateSet(null, to.getYear(), to.getMonthValue() - 1, to.getDayOfMonth());
-        until(() -> current(main) == detail);
+        AppRun.until(() -> current(main) == detail);
         assertEquals(to.toString(), treatment(3, "Tylozyna (badanie kliniczne)").getDate_to());
         assertEquals(stock - 1, stock(3, "TYL-0001"));
     }
@@ -334,28 +334,28 @@ public class DiagnosisJobsTest extends BackendTest {
         MainActivity main = (MainActivity) list.getActivity();
 
         list.showFilter();
-        until(() -> current(main) != list);
+        AppRun.until(() -> current(main) != list);
         DiagnosisFilterViewModel vm = vm(current(main));
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_YEAR, -1);
         vm.setEndDate();
         vm.onDateSet(null, day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
         main.onBackPressed();
-        until(() -> AppRun.listed(view) == 4);
+        AppRun.until(() -> AppRun.listed(view) == 4);
         assertEquals("the seeded diagnoses, none from today", 4, AppRun.listed(view));
 
         list.showFilter();
-        until(() -> current(main) != list);
+        AppRun.until(() -> current(main) != list);
         clickRow(main, "Ferma Szamotuły");
         main.onBackPressed();
-        until(() -> AppRun.listed(view) == 3);
+        AppRun.until(() -> AppRun.listed(view) == 3);
         assertEquals("without Szamotuły's vaccination", 3, AppRun.listed(view));
 
         list.showFilter();
-        until(() -> current(main) != list);
+        AppRun.until(() -> current(main) != list);
         ((DiagnosisFilterViewModel) vm(current(main))).changeCheckedTest();
         main.onBackPressed();
-        until(() -> AppRun.listed(view) == 1);
+        AppRun.until(() -> AppRun.listed(view) == 1);
         assertEquals("only the one treated with a test product", 1, AppRun.listed(view));
     }
 
@@ -367,14 +367,14 @@ public class DiagnosisJobsTest extends BackendTest {
         int all = AppRun.listed(view);
 
         list.showFilter();
-        until(() -> current(main) != list);
+        AppRun.until(() -> current(main) != list);
         ((DiagnosisFilterViewModel) vm(current(main))).selectDays(current(main).getView());
         AppRun.idle(200);
         List<View> windows = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
         ListView days = AppRun.find(windows.get(windows.size() - 1), ListView.class).get(0);
         days.performItemClick(null, 1, days.getItemIdAtPosition(1));
         main.onBackPressed();
-        until(() -> AppRun.listed(view) == all - 1);
+        AppRun.until(() -> AppRun.listed(view) == all - 1);
         assertEquals("the diagnosis of 45 days ago is left out", all - 1, AppRun.listed(view));
     }
 
@@ -409,7 +409,7 @@ public class DiagnosisJobsTest extends BackendTest {
 
     /** Taps the text in the current screen's list (once it shows): the first view from it up to its row that takes clicks. */
     static void clickRow(MainActivity main, String text) {
-        until(() -> hasText(current(main).getView(), text));
+        AppRun.until(() -> hasText(current(main).getView(), text));
         for (TextView t : AppRun.find(current(main).getView(), TextView.class)) {
             if (!text.contentEquals(t.getText())) continue;
             View row = t;
@@ -429,14 +429,6 @@ public class DiagnosisJobsTest extends BackendTest {
             if (t.getText() != null && t.getText().toString().contains(text)) return true;
         }
         return false;
-    }
-
-    /** Runs the main looper until the condition holds, 8 s at most. */
-    static void until(java.util.function.BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 8000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            AppRun.idle(20);
-        }
     }
 
     /** A small real PNG in the app's files dir, as the picker would hand back its path. */
@@ -465,7 +457,7 @@ public class DiagnosisJobsTest extends BackendTest {
 
     /** Picks the item with this text in the first spinner of the screen that offers it (once one does), as the user would. */
     static void choose(View root, String item) {
-        until(() -> spinnerOffering(root, item) != null);
+        AppRun.until(() -> spinnerOffering(root, item) != null);
         Spinner sp = spinnerOffering(root, item);
         if (sp == null) throw new AssertionError("no spinner offers " + item);
         for (int i = 0; i < sp.getAdapter().getCount(); i++) {

@@ -217,8 +217,7 @@ public class FarmJobsTest extends BackendTest {
     private static MainActivity farmer() {
         AppRun.logIn(FARMER, "farmer123");
         MainActivity main = AppRun.launch(MainActivity.class, null);
-        long end = System.currentTimeMillis() + 5000;
-        while (main.getFermID() == -1 && System.currentTimeMillis() < end) AppRun.idle(50);
+        AppRun.until(() -> main.getFermID() != -1);
         assertEquals("Ferma Chludowo I", main.getFarm().getName());
         return main;
     }

@@ -32,7 +32,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import pl.wm.avipoint.api.Connection;
 import pl.wm.avipoint.api.Service;
@@ -106,7 +105,7 @@ public class MeetingJobsTest extends BackendTest {
         assertEquals(string(R.string.button_send_term), termButton(detail).getText().toString());
 
         Spinner deputy = AppRun.find(detail, Spinner.class).get(0);
-        await(() -> deputy.getCount() > 1);
+        AppRun.until(() -> deputy.getCount() > 1);
         deputy.setSelection(position(deputy, "Piotr Wiśniewski"));
         AppRun.idle(200);
         termButton(detail).performClick();
@@ -116,7 +115,7 @@ public class MeetingJobsTest extends BackendTest {
         assertDialog("Termin wizyty został ustalony na " + new SimpleDateFormat("dd.MM.yyyy", Locale.US).format(when.getTime()) + " 11:30.");
 
         activity(list).onBackPressed();
-        await(() -> AppRun.listed(list) == before - 1);
+        AppRun.until(() -> AppRun.listed(list) == before - 1);
         assertEquals(before - 1, AppRun.listed(list));
         Meeting stored = read(DOCTOR2, "doctor123", id);
         assertTrue(stored.isAccepted());
@@ -136,7 +135,7 @@ public class MeetingJobsTest extends BackendTest {
         assertEquals(string(R.string.alert_delete_meeteing), dialogMessage());
         confirmDialog();
         assertDialog("Wizyta została odwołana.");
-        await(() -> AppRun.listed(list) == before - 1);
+        AppRun.until(() -> AppRun.listed(list) == before - 1);
         assertEquals(before - 1, AppRun.listed(list));
         assertEquals("rejected", read(DOCTOR2, "doctor123", id).getStatus());
     }
@@ -178,7 +177,7 @@ public class MeetingJobsTest extends BackendTest {
     public void farmerRequestsMeetingFromHisMeetingsList() throws IOException {
         View meetings = AppRun.open(FARMER, "farmer123", MeetingListFragment.newInstance());
         AppRun.find(meetings, android.support.design.widget.FloatingActionButton.class).get(0).performClick();
-        await(() -> current(meetings) instanceof ArrangeMeetingFragment);
+        AppRun.until(() -> current(meetings) instanceof ArrangeMeetingFragment);
         View form = current(meetings).getView();
         Spinner type = AppRun.find(form, Spinner.class).get(1);
         type.setSelection(3);
@@ -202,7 +201,7 @@ public class MeetingJobsTest extends BackendTest {
         button(detail, R.string.fragment_meeting_detail_save).performClick();
         assertDialog("Wizyta została zaktualizowana.");
         String reason = "t2: kaszel w K2.\n\nOd wczoraj także w K1.";
-        await(() -> text(detail, reason) != null);
+        AppRun.until(() -> text(detail, reason) != null);
         assertNotNull(text(detail, reason));
         assertEquals(reason, read(FARMER, "farmer123", meeting.getId()).getReason());
     }
@@ -223,7 +222,7 @@ public class MeetingJobsTest extends BackendTest {
         View calendar = AppRun.open(DOCTOR, "doctor123", CalendarDoctorFragment.newInstance(""));
         List<RecyclerView> lists = AppRun.find(calendar, RecyclerView.class);
         ((View) text(lists.get(0), date.substring(8)).getParent()).performClick();
-        await(() -> text(lists.get(1), "12:34") != null);
+        AppRun.until(() -> text(lists.get(1), "12:34") != null);
         assertEquals(onThatDay, lists.get(1).getAdapter().getItemCount());
         assertNotNull(text(lists.get(1), "12:34"));
     }
@@ -239,7 +238,7 @@ public class MeetingJobsTest extends BackendTest {
 
         String reason = read(DOCTOR, "doctor123", 3).getReason();
         MainActivity main = AppRun.launch(MainActivity.class, open);
-        await(() -> main.getCurrentFragment() instanceof MeetingDetailFragment);
+        AppRun.until(() -> main.getCurrentFragment() instanceof MeetingDetailFragment);
         assertTrue(main.getCurrentFragment() instanceof MeetingDetailFragment);
         assertNotNull(text(main.getCurrentFragment().getView(), reason));
     }
@@ -308,7 +307,7 @@ public class MeetingJobsTest extends BackendTest {
     private static View openRow(View list, int position) {
         RecyclerView rows = AppRun.find(list, RecyclerView.class).get(0);
         rows.findViewHolderForAdapterPosition(position).itemView.performClick();
-        await(() -> current(list) instanceof MeetingDetailFragment);
+        AppRun.until(() -> current(list) instanceof MeetingDetailFragment);
         return current(list).getView();
     }
 
@@ -361,15 +360,9 @@ public class MeetingJobsTest extends BackendTest {
         return buttons.get(buttons.size() - 2);
     }
 
-    /** Runs the main looper until the condition holds, 5 s at most. */
-    private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) AppRun.idle(20);
-    }
-
     /** The message the app shows once the backend has answered. */
     private static void assertDialog(String message) {
-        await(() -> message.equals(dialogMessage()));
+        AppRun.until(() -> message.equals(dialogMessage()));
         assertEquals(message, dialogMessage());
     }
 
