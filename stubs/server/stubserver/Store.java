@@ -857,9 +857,14 @@ final class Store {
 
     JsonObject diseasePage(long id) {
         JsonObject d = need("diseases", id, "Nie znaleziono choroby.");
+        // The diseases to tell it apart from, as links that the app opens in its disease screen.
+        StringBuilder differential = new StringBuilder();
+        for (JsonElement e : d.getAsJsonArray("differential"))
+            differential.append("<a href=\"biopoint://disease/").append(e.getAsLong()).append("\">").append(esc(S(byId("diseases", e.getAsLong()), "name"))).append("</a><br>");
         return ok(new JsonPrimitive(html(S(d, "name"), "Nazwa oryginalna", esc(S(d, "original_name")), "Rodzaj", esc(S(d, "genre")), "Etiologia", esc(S(d, "etiology")),
                 "Okres inkubacji", esc(S(d, "incubation")), "Przebieg", esc(S(d, "course")), "Objawy", esc(S(d, "symptoms")), "Zmiany sekcyjne", esc(S(d, "sections")),
-                "Diagnostyka", esc(S(d, "diagnostics")), "Leczenie", esc(S(d, "treatment")), "Zapobieganie", esc(S(d, "prevention")), "Źródła", esc(S(d, "sources")))), null);
+                "Diagnostyka", esc(S(d, "diagnostics")), "Leczenie", esc(S(d, "treatment")), "Zapobieganie", esc(S(d, "prevention")),
+                "Różnicowanie", differential.toString(), "Źródła", esc(S(d, "sources")))), null);
     }
 
     JsonObject productPage(long id) {

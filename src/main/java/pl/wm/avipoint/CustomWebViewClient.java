@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import pl.wm.avipoint.helpers.AlertDialogManager;
+import pl.wm.avipoint.modules.disease.detail.DiseaseDetailFragment;
 
 public class CustomWebViewClient extends WebViewClient {
 
@@ -82,13 +83,14 @@ public class CustomWebViewClient extends WebViewClient {
 
     /**
      * Known page names return true, so the WebView does not load them. Unknown names return false
-     * and the WebView loads the URL itself.
+     * and the WebView loads the URL itself. A disease link opens that disease's detail screen.
      */
     public boolean startPage(WebView view, String page, long id) {
         switch (page) {
             case "product":
                 return true;
             case "disease":
+                startPage(view, DiseaseDetailFragment.newInstance(id), DiseaseDetailFragment.TAG);
                 return true;
             case "diagnosis":
                 return true;

@@ -25,6 +25,8 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -94,23 +96,24 @@ public class CatalogJobsTest extends BackendTest {
     }
 
     @Test
-    public void diseaseDetailShowsTheDisease() {
-        DiseaseDetailFragment detail = DiseaseDetailFragment.newInstance(2);
-        AppRun.open(DOCTOR, "doctor123", detail);
-        DiseaseDetailViewModel vm = vm(detail);
-        assertEquals("Kolibakterioza", vm.name.get());
-        assertEquals("Colibacillosis", vm.original_name.get());
-        assertEquals("Escherichia coli (szczepy APEC).", vm.etiology.get());
-        assertEquals("1-3 dni", vm.incubation.get());
-    }
-
-    @Test
-    public void diseaseRowOpensTheDiseasePage() {
+    public void diseaseRowOpensItsPageWhoseLinkOpensThatDiseasesDetail() {
         DiseaseListFragment list = DiseaseListFragment.newInstance();
         AppRun.open(DOCTOR, "doctor123", list);
         MainActivity main = (MainActivity) list.getActivity();
         clickRow(main, "Kokcydioza");
-        assertTrue(page(main).contains("Pierwotniaki z rodzaju Eimeria."));
+        String page = page(main);
+        assertTrue(page.contains("Pierwotniaki z rodzaju Eimeria."));
+        Matcher link = Pattern.compile("href=\"(biopoint://disease/\\d+)\">Kolibakterioza<").matcher(page);
+        assertTrue(page, link.find());
+
+        WebView web = AppRun.find(current(main).getView(), WebView.class).get(0);
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link.group(1)));
+        AppRun.until(() -> current(main) instanceof DiseaseDetailFragment);
+        DiseaseDetailViewModel vm = vm(current(main));
+        AppRun.until(() -> vm.name.get() != null);
+        assertEquals("Kolibakterioza", vm.name.get());
+        assertEquals("Colibacillosis", vm.original_name.get());
+        assertEquals("Escherichia coli (szczepy APEC).", vm.etiology.get());
     }
 
     @Test

@@ -9,7 +9,10 @@ import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.WindowManagerGlobal;
+import android.widget.Button;
 import android.widget.ListView;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -29,6 +32,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
@@ -147,7 +151,8 @@ public class DiagnosisJobsTest extends BackendTest {
         vm.addPhoto(1);
         add.onActivityResult(AddSectionViewModel.PHOTOS_INTENT, Activity.RESULT_OK,
                 new Intent().putStringArrayListExtra("select_result", photo("trachea.png")));
-        vm.addSection(true);
+        assertEquals(Arrays.asList("Zapisz", "Dodaj kolejną sekcję"), shownButtons(add.getView()));
+        button(add.getView(), "Zapisz").performClick();
         AppRun.until(() -> dvm.sectionAdapter.get().getItemCount() == 1);
         assertEquals("back on the diagnosis, its list shows the section", 1, dvm.sectionAdapter.get().getItemCount());
         Section added = dvm.sectionObservableField.get().get(0);
@@ -159,8 +164,10 @@ public class DiagnosisJobsTest extends BackendTest {
         AppRun.until(() -> current(main) instanceof AddSectionFragment && "Tchawica".equals(((AddSectionViewModel) vm(current(main))).selectedOrgan.get()));
         AddSectionViewModel editing = vm(current(main));
         assertEquals("Tchawica", editing.selectedOrgan.get());
+        assertEquals("Tchawica przekrwiona.", editing.description.get());
+        assertEquals(Arrays.asList("Zapisz"), shownButtons(current(main).getView()));
         editing.description.set("Po korekcie.");
-        editing.addSection(true);
+        button(current(main).getView(), "Zapisz").performClick();
         AppRun.until(() -> current(main) == diagnosis);
         Section edited = dvm.sectionObservableField.get().get(0);
         assertEquals("Po korekcie.", edited.getDescription());
@@ -252,6 +259,11 @@ public class DiagnosisJobsTest extends BackendTest {
         AppRun.until(() -> current(main) == add);
         assertEquals("Amoksycylina 50%", vm.medicineName.get());
         choose(add.getView(), "2");
+        RadioGroup hours = add.getView().findViewById(R.id.radio_time_group);
+        hours.getChildAt(1).performClick();
+        int checked = 0;
+        for (int i = 0; i < hours.getChildCount(); i++) if (((RadioButton) hours.getChildAt(i)).isChecked()) checked++;
+        assertEquals("only the picked frequency shows checked", 1, checked);
         Calendar day = Calendar.getInstance();
         vm.setStartDate();
         vm.onDateSet(null, day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
@@ -267,6 +279,7 @@ public class DiagnosisJobsTest extends BackendTest {
         Medicine added = dvm.medicineListOF.get().get(0);
         assertEquals(java.time.LocalDate.now().toString(), added.getDate_from());
         assertEquals(java.time.LocalDate.now().plusDays(2).toString(), added.getDate_to());
+        assertEquals("every 12 hours", 1, added.getPer_day());
 
         dvm.onPopUpItemClick(1, dvm.medicineListOF.get().get(0));
         AppRun.until(() -> dvm.medicineAdapter.get().getItemCount() == 0);
@@ -281,6 +294,16 @@ public class DiagnosisJobsTest extends BackendTest {
         AppRun.open(DOCTOR, "doctor123", add);
         ((AddMedicineViewModel) vm(add)).addMedicine();
         assertEquals("Wybierz lek.", alert());
+    }
+
+    @Test
+    public void treatmentIsRemovedFromTheDiagnosisDetailList() throws Exception {
+        DiagnosisDetailFragment detail = DiagnosisDetailFragment.newInstance(1, "A1", true);
+        AppRun.open(DOCTOR, "doctor123", detail);
+        DiagnosisDetailViewModel dvm = vm(detail);
+        int before = dvm.medicineAdapter.get().getItemCount();
+        dvm.onPopUpItemClick(1, treatment(1, "Amoksycylina 50%"));
+        assertEquals(before - 1, dvm.medicineAdapter.get().getItemCount());
     }
 
     @Test
@@ -408,6 +431,18 @@ public class DiagnosisJobsTest extends BackendTest {
     }
 
     /** Taps the text in the current screen's list (once it shows): the first view from it up to its row that takes clicks. */
+    /** Labels of the buttons the screen shows, in layout order. */
+    static List<String> shownButtons(View root) {
+        List<String> labels = new ArrayList<>();
+        for (Button b : AppRun.find(root, Button.class)) if (b.isShown()) labels.add(b.getText().toString());
+        return labels;
+    }
+
+    static Button button(View root, String label) {
+        for (Button b : AppRun.find(root, Button.class)) if (b.isShown() && label.contentEquals(b.getText())) return b;
+        throw new AssertionError("no button " + label);
+    }
+
     static void clickRow(MainActivity main, String text) {
         AppRun.until(() -> hasText(current(main).getView(), text));
         for (TextView t : AppRun.find(current(main).getView(), TextView.class)) {

@@ -1,6 +1,7 @@
 package pl.wm.avipoint;
 
 import android.support.v4.app.Fragment;
+import android.text.InputType;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -130,6 +131,7 @@ public class FarmJobsTest extends BackendTest {
         View view = show(main, ParametersFragment.newInstance(box(2), yesterdayLabel()));
         EditText feed = field(view, "Zużycie paszy");
         assertEquals("950.0", feed.getText().toString());
+        assertEquals(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL, feed.getInputType());
 
         feed.setText("975");
         view.findViewById(R.id.NSButton).performClick();

@@ -1,8 +1,19 @@
 package pl.wm.avipoint;
 
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+import pl.wm.avipoint.model.Task;
 
 import pl.wm.avipoint.modules.breeders.BreedersLIstFragment;
 import pl.wm.avipoint.modules.calendar.doctor.CalendarDoctorFragment;
@@ -35,9 +46,19 @@ public class ScreensTest extends BackendTest {
         assertTrue(AppRun.listed(AppRun.open(DOCTOR, "doctor123", CalendarDoctorFragment.newInstance(""))) > 0);
     }
 
+    /** The data holds terms 1 to 40 days ahead, so some lie in another month and must still come in date order. */
     @Test
-    public void doctorTasksAreListed() {
-        assertTrue(AppRun.listed(AppRun.open(DOCTOR, "doctor123", DoctorTaskListFragment.newInstance())) > 1);
+    public void doctorTasksAreListedByTerm() {
+        View view = AppRun.open(DOCTOR, "doctor123", DoctorTaskListFragment.newInstance());
+        List<Task> rows = ReflectionHelpers.getField(AppRun.find(view, RecyclerView.class).get(0).getAdapter(), "taskList");
+        assertEquals("tasks without a term first", view.getContext().getString(R.string.non_expire), rows.get(0).getName());
+        LocalDate previous = LocalDate.MIN;
+        for (Task row : rows) {
+            if (!row.isHeader() || row == rows.get(0)) continue;
+            LocalDate term = LocalDate.parse(row.getName(), DateTimeFormatter.ofPattern("dd.MM.yyyy"));
+            assertTrue(row.getName() + " after " + previous, term.isAfter(previous));
+            previous = term;
+        }
     }
 
     @Test
@@ -56,8 +77,16 @@ public class ScreensTest extends BackendTest {
     }
 
     @Test
-    public void catalogListsProducts() {
-        assertTrue(AppRun.listed(AppRun.open(DOCTOR, "doctor123", CatalogFragment.newInstance())) > 1);
+    public void catalogListsProductsByName() {
+        View view = AppRun.open(DOCTOR, "doctor123", CatalogFragment.newInstance());
+        assertTrue(AppRun.listed(view) > 1);
+        for (TextView t : AppRun.find(view, TextView.class)) {
+            if ("Amoksycylina 50%".contentEquals(t.getText())) {
+                assertTrue("the name has room", t.getWidth() > 0);
+                return;
+            }
+        }
+        throw new AssertionError("no product name shown");
     }
 
     @Test

@@ -16,17 +16,17 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
- * The start (README): runs the app in its host, Robolectric, against the stub backend. It launches the
+ * The start (README): runs the app in its host, Robolectric, against the stub backend, which BackendTest
+ * starts before the app is created. It launches the
  * manifest's launcher activity, follows the activities it starts and saves the screen it reaches as
  * target/start.png. Not part of the test run (surefire excludes it); run it by name.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class StartApp {
+public class StartApp extends BackendTest {
 
     @Test
     public void start() throws IOException {
-        AppRun.startServer();
         Activity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent next;
         while ((next = AppRun.nextStarted(activity)) != null) {

@@ -15,6 +15,7 @@ import pl.wm.avipoint.api.BaseCallback;
 import pl.wm.avipoint.api.Connection;
 import pl.wm.avipoint.api.responses.BaseListResponse;
 import pl.wm.avipoint.base.BaseContextViewModel;
+import pl.wm.avipoint.helpers.DateSingleton;
 import pl.wm.avipoint.interfaces.OnItemClickListener;
 import pl.wm.avipoint.model.Task;
 import pl.wm.avipoint.modules.doctor_task.add.AddTaskFragment;
@@ -108,16 +109,16 @@ public class DocotrTasksListViewModel extends BaseContextViewModel implements On
 
     /**
      * Sorts in place and returns the same list, so the list held in taskList is reordered too.
-     * Plain String order puts null and empty expiry first.
+     * Terms are ordered by date; tasks without a term come first.
      */
     public List<Task> sort(List<Task> taskList) {
 
         Collections.sort(taskList, new Comparator<Task>() {
             @Override
             public int compare(Task task1, Task task2) {
-                // tasks without an expiry date are ordered like an empty date
-                String expire1 = task1.getExpire_at() == null ? "" : task1.getExpire_at();
-                String expire2 = task2.getExpire_at() == null ? "" : task2.getExpire_at();
+                // Task shows its term as dd.MM.yyyy; as yyyy-MM-dd the strings order by date. No term is empty.
+                String expire1 = task1.getExpire_at().isEmpty() ? "" : DateSingleton.get().getCustomDayFormat("yyyy-MM-dd", task1.getExpire_at());
+                String expire2 = task2.getExpire_at().isEmpty() ? "" : DateSingleton.get().getCustomDayFormat("yyyy-MM-dd", task2.getExpire_at());
                 return expire1.compareTo(expire2);
             }
         });

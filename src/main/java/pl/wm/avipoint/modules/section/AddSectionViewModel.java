@@ -142,6 +142,7 @@ public class AddSectionViewModel extends BaseContextViewModel {
             setOrgan();
         }
         symptomsObservableField.set(section.getSymptoms());
+        description.set(section.getDescription());
         int i = 0;
         for (Photo image : section.getImages()) {
             // Pre-increment puts the first image in slot 1, the second in slot 2, and so on.

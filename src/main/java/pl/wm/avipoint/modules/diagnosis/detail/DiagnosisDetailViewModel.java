@@ -95,6 +95,7 @@ public class DiagnosisDetailViewModel extends BaseContextViewModel implements On
         interview.set(diagnosis.getInterview());
         additionalRemarks.set(getDescription(diagnosis));
         sectionListAdapter.setData(diagnosis.getSections());
+        medicineListOF.set(diagnosis.getProducts());
         medicineListAdapter.setData(diagnosis.getProducts());
         recomendationParameterList.set(diagnosis.getRates());
         rateParameterList.set(diagnosis.getParameters());
