@@ -16,6 +16,7 @@ public class CustomWebViewClient extends WebViewClient {
 
     private String link;
     private String html;
+    private boolean reloaded;
     /**
      * Only links with this scheme are handled in the app; every other URL loads normally.
      */
@@ -28,8 +29,13 @@ public class CustomWebViewClient extends WebViewClient {
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-        // Any load error shows a generic alert and then reloads the same page.
+        // A main frame load error shows a generic alert and reloads the same page once.
+        if (!request.isForMainFrame())
+            return;
         AlertDialogManager.get().show(view.getContext().getString(R.string.error));
+        if (reloaded)
+            return;
+        reloaded = true;
         view.reload();
     }
 
