@@ -58,6 +58,8 @@ public class MainActivity extends BaseActivity implements ActivityContextProvide
 
     private long fermID = -1;
 
+    private final Handler handler = new Handler();
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -143,7 +145,6 @@ public class MainActivity extends BaseActivity implements ActivityContextProvide
         super.onResume();
         // Re-posts itself, so the connection check repeats every 15 s (15 * 1000 ms) after each
         // run.
-        Handler handler = new Handler();
         handler.post(new Runnable() {
             @Override
             public void run() {
@@ -151,6 +152,12 @@ public class MainActivity extends BaseActivity implements ActivityContextProvide
                 handler.postDelayed(this, 15 * 1000);
             }
         });
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        handler.removeCallbacksAndMessages(null);
     }
 
     @Override
@@ -327,7 +334,7 @@ public class MainActivity extends BaseActivity implements ActivityContextProvide
     }
 
     public View getView() {
-        return getView();
+        return findViewById(android.R.id.content);
     }
 
     @Override
