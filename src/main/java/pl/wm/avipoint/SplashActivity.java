@@ -33,6 +33,12 @@ public class SplashActivity extends AppCompatActivity implements Runnable {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacks(this);
+        super.onDestroy();
+    }
+
 
     protected boolean shouldShowSplash() {
         return !sWasSplashShown;
