@@ -26,12 +26,13 @@ public abstract class BaseCallback<T extends MBase> implements Callback<T> {
             return;
         }
         // A missing body hands the raw error body text to onMError. If reading that text throws,
-        // no callback runs at all.
+        // onMError receives the default error message instead.
         if (body == null) {
             try {
                 onMError(response.errorBody().string());
             } catch (IOException e) {
                 e.printStackTrace();
+                onMError(getDefaultErrorMessage());
             }
         } else {
             // Both header hooks run only when a body was parsed, and always before the success or
