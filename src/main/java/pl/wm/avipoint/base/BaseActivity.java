@@ -94,7 +94,7 @@ public abstract class BaseActivity extends LifecycleActivity implements
 
 
   public void hideBottomNavigationView() {
-    getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
+    getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
   }
 
   public DialogInterface.OnClickListener getCloseAppClickListener() {
