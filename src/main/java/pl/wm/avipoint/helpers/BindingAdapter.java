@@ -57,9 +57,8 @@ public class BindingAdapter {
 
     @android.databinding.BindingAdapter("app:setImageLoader")
     public static void setImageLoader(ImageView imageView, String url) {
-        // The value is compared against the base length plus five. The base is 22 characters, so
-        // anything under 28 characters, or null, gets the placeholder instead.
-        if(url != null && url.length() > "https://media.example/".length() + 5){
+        // A null or empty value gets the placeholder instead.
+        if(url != null && url.length() > 0){
             imageView.setVisibility(View.VISIBLE);
             ImageLoader.getInstance().displayImage("https://media.example/"+url, imageView);
             // The full URL is stored as the view's tag.
