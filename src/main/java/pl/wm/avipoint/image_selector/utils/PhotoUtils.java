@@ -42,13 +42,17 @@ public class PhotoUtils {
     }
 
     /**
-     * Writes the bitmap as JPEG into file, replacing its content, and returns the same file.
+     * Writes the bitmap as JPEG into file, replacing its content, and returns the same file,
+     * or null if the image could not be written.
      */
     public static File saveBitmapAsFile(File file, Bitmap bitmap) {
         try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)) {
+                throw new IOException("JPEG compression failed");
+            }
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
         return file;
     }
