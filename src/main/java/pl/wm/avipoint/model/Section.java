@@ -52,9 +52,10 @@ public class Section {
         String symptomsValue = "";
         if (this.symptoms == null) return "";
 
+        String separator = "";
         for (Symptoms s : this.symptoms) {
-            if (symptomsValue.length() > 2) symptomsValue += ",\n";
-            symptomsValue += s.getName();
+            symptomsValue += separator + s.getName();
+            separator = ",\n";
         }
         return symptomsValue;
 
