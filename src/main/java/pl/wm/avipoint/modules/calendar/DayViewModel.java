@@ -70,10 +70,14 @@ public class DayViewModel extends BaseContextViewModel{
         // Meeting i drives marker i+1. With more than three meetings, the first two keep their
         // type colour and the third becomes the generic marker labelled "3+". The doctor calendar
         // passes null rather than an empty list for a day with no meetings.
+        showTv3.set(false);
+        showTv2.set(false);
+        showTv1.set(false);
+        tv3.set("3");
         if (calendarDay.getMeetingList() != null) {
             switch (calendarDay.getMeetingList().size()) {
                 case 0:
-                    return;
+                    break;
                 case 1:
                     showTv1.set(true);
                     bgTv1.set(context.getDrawable(getBackground(calendarDay.getMeetingList().get(0))));
