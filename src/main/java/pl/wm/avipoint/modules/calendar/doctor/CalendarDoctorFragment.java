@@ -23,6 +23,8 @@ public class CalendarDoctorFragment extends BindingFragment<FragmentCalendarDoct
 
     private ObservableField<Farm> observableFarm = new ObservableField<>();
 
+    private Observable.OnPropertyChangedCallback farmCallback;
+
 
     public static CalendarDoctorFragment newInstance(String badgeCount) {
         Bundle bundle = new Bundle();
@@ -44,7 +46,7 @@ public class CalendarDoctorFragment extends BindingFragment<FragmentCalendarDoct
         }
 
         // A null farm is ignored, so the previous filter stays in place.
-        observableFarm.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        observableFarm.addOnPropertyChangedCallback(farmCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 Farm farm = observableFarm.get();
@@ -53,12 +55,20 @@ public class CalendarDoctorFragment extends BindingFragment<FragmentCalendarDoct
         });
     }
 
+    @Override
+    public void onDestroy() {
+        if (farmCallback != null) observableFarm.removeOnPropertyChangedCallback(farmCallback);
+        super.onDestroy();
+    }
+
 
     @Override
     protected void bindData(FragmentCalendarDoctorBinding binding) {
         binding.setViewModel(viewModel);
         // init calls length() on this value, so newInstance must be given a non-null string.
         viewModel.init(badgeCount);
+        Farm farm = observableFarm.get();
+        if (farm != null) viewModel.setFermId(farm.getId());
     }
 
     /**
