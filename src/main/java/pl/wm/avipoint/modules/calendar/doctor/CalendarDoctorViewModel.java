@@ -195,10 +195,11 @@ public class CalendarDoctorViewModel extends BaseContextViewModel implements Day
             @Override
             protected void onMSuccess(BaseListResponse<Meeting> data) {
                 List<Meeting> fetchedList = data.getResult();
-                // A null or empty result keeps the previous list and grid.
-                if (fetchedList != null && !fetchedList.isEmpty()) {
+                // A null result keeps the previous list and grid.
+                if (fetchedList != null) {
                     meetingList.clear();
                     meetingList.addAll(fetchedList);
+                    if (fermMeetingList != null) fermMeetingList = getMeetingList();
                     refreshCalendar(instanceCalendarFirstDay.getTime());
                 }
 
