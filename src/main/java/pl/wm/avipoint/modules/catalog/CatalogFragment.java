@@ -14,6 +14,7 @@ import pl.wm.avipoint.api.Connection;
 import pl.wm.avipoint.api.responses.BaseListResponse;
 import pl.wm.avipoint.base.BindingFragment;
 import pl.wm.avipoint.databinding.FragmentCatalogListBinding;
+import pl.wm.avipoint.helpers.AlertDialogManager;
 import pl.wm.avipoint.helpers.MedicineArrayList;
 import pl.wm.avipoint.model.Product;
 import pl.wm.avipoint.model.Type;
@@ -105,7 +106,7 @@ public class CatalogFragment extends BindingFragment<FragmentCatalogListBinding,
 
             @Override
             public void onMError(String errorMSg) {
-
+                AlertDialogManager.get().show(errorMSg);
             }
         };
     }
