@@ -121,6 +121,7 @@ public class CatalogListViewModel extends BaseContextViewModel
      */
     public void setLists(List<Type> typeList, MedicineArrayList<Product> productList) {
         this.allProductList = productList;
+        allTypeList.clear();
         List<MultiObject> multiObjects = getMultiObjectList(typeList, productList);
         showEmptyList.set(multiObjects == null || multiObjects.isEmpty());
         itemMultiObjectAdapter.setData(multiObjects);
@@ -212,8 +213,11 @@ public class CatalogListViewModel extends BaseContextViewModel
             types.add(model);
             // Rebuilds the list with only this type's header and products. Search then filters
             // within it.
+            int tabCount = allTypeList.size();
             filteredObjectList = getMultiObjectList(types, allProductList);
+            allTypeList.subList(tabCount, allTypeList.size()).clear();
             itemMultiObjectAdapter.setData(filteredObjectList);
         }
+        searchProduct.notifyChange();
     }
 }
