@@ -31,7 +31,7 @@ public class CatalogProductDetailViewModel extends BaseContextViewModel {
         type.set(product.getCategory_name());
         // The fraction is dropped, e.g. value 2.5, unit "kg", type "bag" gives "2 kg (bag)". Null
         // parts appear as "null" here, because this string is never empty.
-        customSet(package_type, product.getPackage_value().intValue() + " " + product.getBasic_unit() + " (" + product.getPackage_type() + ")");
+        customSet(package_type, (product.getPackage_value() == null ? null : product.getPackage_value().intValue()) + " " + product.getBasic_unit() + " (" + product.getPackage_type() + ")");
         customSet(dosage_water, product.getLabel_liter());
         customSet(dosage_kg, product.getLabel_kg());
     }
