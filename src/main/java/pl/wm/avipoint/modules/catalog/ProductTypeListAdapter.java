@@ -54,14 +54,12 @@ public class ProductTypeListAdapter extends RecyclerView.Adapter<ProductTypeList
         ItemProductTypeBinding itemProductTypeBinding = ItemProductTypeBinding.bind(view);
         ItemProductTypeViewModel model = new ItemProductTypeViewModel();
         itemProductTypeBinding.setViewModel(model);
-        ViewHolder viewHolder= null;
-        // The view type equals the position, so holders are cached per position and reused when
-        // one already exists for it.
+        ViewHolder viewHolder= new ViewHolder(view, itemProductTypeBinding, model);
+        // The view type equals the position, so holders are recorded per position, replacing
+        // any earlier one for it.
         if (viewHolderList.size() > viewType) {
-            viewHolder = viewHolderList.get(viewType);
-        }
-        if (viewHolder == null) {
-            viewHolder = new ViewHolder(view, itemProductTypeBinding, model);
+            viewHolderList.set(viewType, viewHolder);
+        } else {
             viewHolderList.add(viewType, viewHolder);
         }
         return viewHolder;
