@@ -142,14 +142,16 @@ public class AddDiagnosisViewModel extends BaseContextViewModel implements Secti
     }
 
     /**
-     * One id per parameter, in input order. Every parameter must have a selected rate.
+     * One id per parameter with a selected rate, in input order; parameters without one are skipped.
      */
     public List<Long> transformRateParameterToLong(List<RatesParameter> ratesParameterList) {
         List<Long> idList = new ArrayList<>();
 
         for (RatesParameter ratesParameter : ratesParameterList
         ) {
-            idList.add((long) ratesParameter.getSelectedRate().getId());
+            if (ratesParameter.getSelectedRate() != null) {
+                idList.add((long) ratesParameter.getSelectedRate().getId());
+            }
         }
         return idList;
     }
