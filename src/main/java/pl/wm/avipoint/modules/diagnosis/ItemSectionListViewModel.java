@@ -66,6 +66,9 @@ public class ItemSectionListViewModel extends BaseViewModel {
         // expected to hold at most four images.
         int index = 0;
         addToList();
+        for (ObservableField<String> field : observableFieldList) {
+            field.set(null);
+        }
         for (Photo photo : section.getImages()) {
             observableFieldList.get(index).set(photo.getImage());
             index++;
