@@ -63,8 +63,8 @@ public class DiagnosisDetailViewModel extends BaseContextViewModel implements On
     private long diagnosisId;
 
     /**
-     * The rates and recommendations labels start with their plain titles. setRRString replaces
-     * them only when at least one parameter matches.
+     * The rates and recommendations labels start with their plain titles. setRRString shows the
+     * matched names, or the plain title again when no parameter matches.
      */
     public void init(long diagnosisId, boolean isDiagnosis) {
         this.diagnosisId = diagnosisId;
@@ -143,7 +143,7 @@ public class DiagnosisDetailViewModel extends BaseContextViewModel implements On
         }
     }
 
-    // Joins the names of parameters whose selected (or only) rate has def == 0; leaves the field as is when none match
+    // Joins the names of parameters whose selected (or only) rate has def == 0; sets the plain title when none match
     private void setRRString(ObservableField<String> recomendationString, List<RatesParameter> list) {
         StringBuilder builder = new StringBuilder();
         // A parameter with no selected rate is checked only when it has exactly one value. Its
@@ -158,6 +158,9 @@ public class DiagnosisDetailViewModel extends BaseContextViewModel implements On
 
         if(builder.length() > 0){
             recomendationString.set(builder.toString());
+        } else {
+            recomendationString.set(getContext().getString(
+                    recomendationString == this.recomendationString ? R.string.recommendations : R.string.rates));
         }
     }
 
