@@ -48,9 +48,11 @@ public class DiagnosisListFragment extends BindingFragment<FragmentDiagnosisList
         }
 
         if(isSorted){
-            getActivity().getMenuInflater().inflate(R.menu.menu_unsort_filter_search, menu);
+            getActivity().getMenuInflater().inflate(showTestProduct ? R.menu.menu_unsort_filter_search_red_test :
+                    R.menu.menu_unsort_filter_search, menu);
         }else {
-            getActivity().getMenuInflater().inflate(R.menu.menu_sort_filter_search, menu);
+            getActivity().getMenuInflater().inflate(showTestProduct ? R.menu.menu_sort_filter_search_red_test :
+                    R.menu.menu_sort_filter_search, menu);
         }
     }
     @Override
