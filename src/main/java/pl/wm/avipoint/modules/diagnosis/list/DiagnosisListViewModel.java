@@ -31,8 +31,8 @@ public class DiagnosisListViewModel extends BaseContextViewModel implements OnIt
     public ObservableField<Boolean> showSewarch = new ObservableField<>(false);
     public ObservableField<String> searchProduct = new ObservableField<>();
     private ObservableField<DiagnosisListRequest> diagnosisRequestOF = new ObservableField<>();
-    private List<Diagnosis> filteredDiagnosisList;
-    private List<Diagnosis> allDiagnosisList;
+    private List<Diagnosis> filteredDiagnosisList = new ArrayList<>();
+    private List<Diagnosis> allDiagnosisList = new ArrayList<>();
     private DiagnosisListAdapter diagnosisListAdapter = new DiagnosisListAdapter(this);
     private boolean isSorted;
     private List<Diagnosis> unsortedDiagnosisList = new ArrayList<>();
@@ -100,9 +100,9 @@ public class DiagnosisListViewModel extends BaseContextViewModel implements OnIt
 
                     List<Diagnosis> filtered = new ArrayList<>();
 
-                    // Matching is case-insensitive and searches the current filtered list, so
-                    // typing "a" and then "ab" narrows the "a" matches further.
-                    for (Diagnosis diagnosis : filteredDiagnosisList) {
+                    // Matching is case-insensitive and searches the full server result, so
+                    // removing characters from the text brings matching rows back.
+                    for (Diagnosis diagnosis : allDiagnosisList) {
                         if (diagnosis.getName().toLowerCase().contains(searchText.toLowerCase())) {
                             filtered.add(diagnosis);
                         }
@@ -167,11 +167,7 @@ public class DiagnosisListViewModel extends BaseContextViewModel implements OnIt
         List<Long> readedDiagnosisId = UserPreferences.getInstance().getUser().getReadedDiagnosisId();
 
         unsortedDiagnosisList.clear();
-        if(filteredDiagnosisList != null){
-            filteredDiagnosisList.clear();
-        }else {
-            filteredDiagnosisList = new ArrayList<>();
-        }
+        filteredDiagnosisList = new ArrayList<>();
 
 
         if(unsortedDiagnosisList == null){
