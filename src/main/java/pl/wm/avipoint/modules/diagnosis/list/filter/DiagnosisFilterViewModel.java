@@ -364,6 +364,7 @@ public class DiagnosisFilterViewModel extends BaseContextViewModel implements Da
         if (countOfDays % 30 != 0)
             daysRangeSelect.set(getContext().getString(R.string.date_custom_select));
         else {
+            daysRangeSelect.set(getContext().getString(R.string.date_custom_select));
             int days = 0;
             for (int i = 1; i < 13; i++) {
                 days += 30;
