@@ -47,8 +47,8 @@ public class DiseasePageDetailFragment extends BindingFragment<FragmentDiseaseDe
         // Each bindData call issues a new request for the page.
         viewModel.init(diseaseId);
 
-        // The reference is kept so that onPause and onDestroy can destroy this WebView. Each
-        // destroys it before the superclass call.
+        // The reference is kept so that onPause and onResume can pause and resume this WebView,
+        // and onDestroy can destroy it before the superclass call.
         webView = (WebView) binding.getRoot().findViewById(R.id.webView);
     }
 
@@ -56,9 +56,17 @@ public class DiseasePageDetailFragment extends BindingFragment<FragmentDiseaseDe
     public void onPause() {
 
         if (webView != null)
-            webView.destroy();
+            webView.onPause();
 
         super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        if (webView != null)
+            webView.onResume();
     }
 
     @Override
