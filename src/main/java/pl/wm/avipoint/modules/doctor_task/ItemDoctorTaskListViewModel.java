@@ -61,13 +61,16 @@ public class ItemDoctorTaskListViewModel extends BaseViewModel {
     }
 
     private BaseCallback<BaseResponse<Task>> getconfirmCallback() {
+        final long taskId = id;
+        final boolean sent = isChecked.get();
         return new BaseCallback<BaseResponse<Task>>() {
 
             @Override
             public void onMError(String message) {
-                // Reverts by toggling again, so it flips whatever state is current when the
-                // failure arrives.
-                isChecked.set(!isChecked.get());
+                // Restores the state from before this request, only while the row still shows
+                // the same task and the state this request sent.
+                if (id == taskId && isChecked.get() == sent)
+                    isChecked.set(!sent);
             }
 
             @Override
