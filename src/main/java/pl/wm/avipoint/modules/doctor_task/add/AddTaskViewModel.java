@@ -127,7 +127,7 @@ public class AddTaskViewModel extends BaseContextViewModel implements DatePicker
         return new BaseCallback<BaseListResponse<User>>() {
             @Override
             public void onMError(String code) {
-
+                AlertDialogManager.get().show(code);
             }
 
             @Override
