@@ -201,7 +201,7 @@ public class GalleryActivity extends FadeActivity
 		if (getSupportActionBar() != null)
 		{
 			getSupportActionBar().setTitle("");
-			getSupportActionBar().setSubtitle("");
+			getSupportActionBar().setSubtitle(mSubtitle);
 		}
 
 	}
