@@ -164,6 +164,7 @@ public class AddMedicineViewModel extends BaseContextViewModel implements DatePi
         // updates suggestedAmount.
         amount.addOnPropertyChangedCallback(getChangeValueCallback());
         on1000L.addOnPropertyChangedCallback(getChangeValueCallback());
+        medicine.addOnPropertyChangedCallback(getChangeValueCallback());
         medicine.addOnPropertyChangedCallback(getSetMedicineCallback());
         water.addOnPropertyChangedCallback(getChangeValueCallback());
         weight.addOnPropertyChangedCallback(getChangeValueCallback());
@@ -337,6 +338,7 @@ public class AddMedicineViewModel extends BaseContextViewModel implements DatePi
 
             @Override
             public void onMError(String errorMsg) {
+                AlertDialogManager.get().show(errorMsg);
             }
         };
     }
@@ -550,9 +552,9 @@ public class AddMedicineViewModel extends BaseContextViewModel implements DatePi
         // convert the millisecond difference to days, counting both ends
         long diff = date1.getTimeInMillis() - date2.getTimeInMillis();
 
-        // The cast truncates toward zero before adding 1.
+        // Rounding to whole days absorbs a daylight-saving hour before adding 1.
         float dayCount = (diff / 86400000f);
-        return ((int) dayCount + 1);
+        return (Math.round(dayCount) + 1);
     }
 
     private BaseCallback<BaseResponse<GracePeriod>> getGraceCallback() {
