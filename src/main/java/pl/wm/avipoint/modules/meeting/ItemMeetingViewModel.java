@@ -23,8 +23,8 @@ public class ItemMeetingViewModel extends BaseViewModel{
     private int position;
 
     /**
-     * Binds one row and runs again each time a recycled row is reused. Day and hour are only set
-     * for accepted meetings.
+     * Binds one row and runs again each time a recycled row is reused. Day and hour are only filled
+     * for accepted meetings and cleared otherwise.
      */
     public void setItem(Meeting meeting, Context context, int position) {
         this.meeting = meeting;
@@ -38,6 +38,9 @@ public class ItemMeetingViewModel extends BaseViewModel{
         if (meeting.isAccepted()) {
             day.set(DateSingleton.get().getCustomDayFormat("dd MMMM", meeting.getDateStrig()));
             hour.set(DateSingleton.get().getCustomDayFormat("HH:mm", meeting.getDateStrig()));
+        } else {
+            day.set(null);
+            hour.set(null);
         }
 
         // Any other type falls back to the treatment color
