@@ -118,7 +118,6 @@ public class ArrangeMeetingViewModel extends BaseContextViewModel implements Dat
             } else {
                 MeetingRequest request = new MeetingRequest(farmId, meetingReason.get(), null, null, false, type);
                 Connection.get().addMeeting(request, getMeeteingCallback());
-                getActivity().onBackPressed();
             }
         }
     }
@@ -147,7 +146,7 @@ public class ArrangeMeetingViewModel extends BaseContextViewModel implements Dat
                             meetingReason.get(),
                             selectedDate,
                             selectedUser,
-                            isChecked.get(),
+                            showDoctorPermission.get() && isChecked.get(),
                             type);
                     Connection.get().addMeeting(request, getMeeteingCallback());
                 }
