@@ -20,6 +20,7 @@ public class MeetingsDoctorListFragment extends BindingFragment<FragmentMeetingD
 
     public final static String TAG = "MeetingsDoctorListFragment";
     private ObservableField<Farm> observableFarm = new ObservableField<>();
+    private Observable.OnPropertyChangedCallback farmCallback;
 
     public static MeetingsDoctorListFragment newInstance() {
         Bundle args = new Bundle();
@@ -34,7 +35,7 @@ public class MeetingsDoctorListFragment extends BindingFragment<FragmentMeetingD
         // Shares the activity's observable farm, so a farm chosen there filters this list. When
         // not attached, a fresh local field is used, and the activity never updates it.
         this.observableFarm = getActivity() != null ? ((MainActivity) getActivity()).getObserrvableFarm() : new ObservableField<Farm>();
-        observableFarm.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        farmCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 // A cleared (null) farm keeps the current filter. setFermList needs the adapter
@@ -44,7 +45,14 @@ public class MeetingsDoctorListFragment extends BindingFragment<FragmentMeetingD
                     viewModel.setFermList(farm.getId());
                 }
             }
-        });
+        };
+        observableFarm.addOnPropertyChangedCallback(farmCallback);
+    }
+
+    @Override
+    public void onDestroy() {
+        observableFarm.removeOnPropertyChangedCallback(farmCallback);
+        super.onDestroy();
     }
 
     @Override
