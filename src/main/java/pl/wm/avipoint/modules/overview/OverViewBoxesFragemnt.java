@@ -66,6 +66,7 @@ public class OverViewBoxesFragemnt extends BindingFragment<FragmentOverviewBoxes
 
 		// The order of this list matters: indexes 0 to 6 are the positions passed to
 		// onDayChangePosition, so item1 must come first and item7 last.
+		textViewList.clear();
 		textViewList.add(binding.getRoot().findViewById(R.id.item1));
 		textViewList.add(binding.getRoot().findViewById(R.id.item2));
 		textViewList.add(binding.getRoot().findViewById(R.id.item3));
