@@ -54,6 +54,7 @@ public class ParametersBoxFragemnt extends BindingFragment<FragmentParametersBox
 
         // Order matters: index 0 is item1 and index 6 is item7, matching the positions given to
         // onDayChangePosition.
+        textViewList.clear();
         textViewList.add((TextView) binding.getRoot().findViewById(R.id.item1));
         textViewList.add((TextView) binding.getRoot().findViewById(R.id.item2));
         textViewList.add((TextView) binding.getRoot().findViewById(R.id.item3));
