@@ -25,9 +25,13 @@ public class ItemParameterViewModel extends BaseViewModel {
 
     private Parametr parametr;
     private OnItemClickListener<ParameterOrHeader> onItemClickListener;
+    private Observable.OnPropertyChangedCallback valueCallback;
 
 
     public void setItem(ParameterOrHeader<Parametr> header, final OnItemClickListener<ParameterOrHeader> onItemClickListener) {
+        if (valueCallback != null) {
+            value.removeOnPropertyChangedCallback(valueCallback);
+        }
         this.parametr = header.getItem();
         this.onItemClickListener = onItemClickListener;
         key.set(this.parametr.getLabel());
@@ -40,7 +44,7 @@ public class ItemParameterViewModel extends BaseViewModel {
             value.set("");
         }
 
-        this.value.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        this.value.addOnPropertyChangedCallback(valueCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 // Empty text is skipped, so clearing the field leaves the stored value as it was.
