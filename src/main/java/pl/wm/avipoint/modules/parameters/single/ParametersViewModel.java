@@ -74,6 +74,7 @@ public class ParametersViewModel extends BaseContextViewModel {
 
             @Override
             public void onMError(String error) {
+                AlertDialogManager.get().show(error);
             }
 
         };
