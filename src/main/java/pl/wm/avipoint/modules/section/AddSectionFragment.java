@@ -79,6 +79,9 @@ public class AddSectionFragment extends BindingFragment<FragmentAddSectionBindin
         viewDataBinding.executePendingBindings();
         // init must run before editSection, because editSection reads the insertion and relies on
         // the organ listener that init attaches.
+        if (sectionOF == null && getArguments() != null) {
+            sectionOF = (ObservableField<List<Section>>) getArguments().getSerializable(SECTION_OF);
+        }
         viewModel.init(this, insertion, diagnosis, sectionOF);
         if(section != null){
             viewModel.editSection(section);
