@@ -19,6 +19,8 @@ import com.mikepenz.materialize.util.KeyboardUtil;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -378,7 +380,18 @@ public class AddSectionViewModel extends BaseContextViewModel {
 
         try {
             // The picker returns plain file paths, hence the file scheme prefix.
-            bitmap = BitmapFactory.decodeStream(getContext().getContentResolver().openInputStream(Uri.parse("file://" + urisList.get(clickedPosition))));
+            InputStream inputStream = getContext().getContentResolver().openInputStream(Uri.parse("file://" + urisList.get(clickedPosition)));
+            try {
+                bitmap = BitmapFactory.decodeStream(inputStream);
+            } finally {
+                if (inputStream != null) {
+                    try {
+                        inputStream.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
 
             // Only images over 1080 on either side are scaled, and then the long side becomes 720.
             // For example, 4000x3000 becomes 720x540.
