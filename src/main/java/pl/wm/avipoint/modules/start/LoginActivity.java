@@ -20,6 +20,8 @@ import pl.wm.avipoint.helpers.ProgressDialogManager;
  */
 public class LoginActivity extends BaseActivity {
 
+    private final Handler handler = new Handler();
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -60,9 +62,10 @@ public class LoginActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        // Runs on every resume, adding a LoginFragment under LoginFragment.TAG.
-        attach(LoginFragment.newInstance(), LoginFragment.TAG, true);
-        final Handler handler = new Handler();
+        // Adds a LoginFragment under LoginFragment.TAG unless one is already there.
+        if (getSupportFragmentManager().findFragmentByTag(LoginFragment.TAG) == null) {
+            attach(LoginFragment.newInstance(), LoginFragment.TAG, true);
+        }
         // Re-checks the connection every 5 seconds
         handler.post(new Runnable() {
             @Override
@@ -72,6 +75,12 @@ public class LoginActivity extends BaseActivity {
                 handler.postDelayed(this, 5000);
             }
         });
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        handler.removeCallbacksAndMessages(null);
     }
 
     @Override
