@@ -17,6 +17,8 @@ import android.widget.SpinnerAdapter;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -174,7 +176,19 @@ public class AddSurveyViewModel extends BaseContextViewModel {
         try {
             for (int x = 0; x < MAX_COUNT; x++) {
                 if (x < urisList.size()) {
-                    Bitmap bitmap = BitmapFactory.decodeStream(getContext().getContentResolver().openInputStream(Uri.parse("file://" + urisList.get(x))));
+                    InputStream inputStream = getContext().getContentResolver().openInputStream(Uri.parse("file://" + urisList.get(x)));
+                    Bitmap bitmap;
+                    try {
+                        bitmap = BitmapFactory.decodeStream(inputStream);
+                    } finally {
+                        if (inputStream != null) {
+                            try {
+                                inputStream.close();
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
+                        }
+                    }
                     if (bitmap.getWidth() > (MAX_PHOTO_SIZE * 1.5) || bitmap.getHeight() > (MAX_PHOTO_SIZE * 1.5)) {
                         bitmap = scaleBitmap(bitmap, MAX_PHOTO_SIZE);
                     }
