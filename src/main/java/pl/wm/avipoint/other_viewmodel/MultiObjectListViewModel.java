@@ -109,7 +109,7 @@ public class MultiObjectListViewModel extends BaseContextViewModel implements On
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                if(allTypeList.size() > type){
+                if(allTypeList.size() > type && allProductList != null){
                     onItemsClick(allTypeList.get(type));
                 }
             }
@@ -132,6 +132,9 @@ public class MultiObjectListViewModel extends BaseContextViewModel implements On
         List<MultiObject> tempList = getMultiObjectList(typeList, productList);
         showEmptyList.set(tempList == null || tempList.isEmpty());
         itemMultiObjectAdapter.setData(tempList);
+        multiObjectList = tempList;
+        filteredObjectList = tempList;
+        allProductList = productList;
     }
 
     public List<MultiObject> getMultiObjectList(Organ organ) {
@@ -210,10 +213,9 @@ public class MultiObjectListViewModel extends BaseContextViewModel implements On
         List<Symptoms> symptoms = symptomsObservableField.get();
         if (symptoms != null) {
             for (Symptoms symptoms1 : symptoms) {
-                // Scanning stops at the first saved symptom from another organ; later saved
-                // symptoms are not marked.
+                // Saved symptoms from another organ are skipped.
                 if (symptoms1.getOrgan_id() != organ.getId()) {
-                    break;
+                    continue;
                 }
                 for (Symptoms item : organ.getSymptoms()) {
                     if (symptoms1.getId() == item.getId()) {
