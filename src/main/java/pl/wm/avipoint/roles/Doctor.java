@@ -125,7 +125,7 @@ public class Doctor implements RoleInterface {
 
     @Override
     public String getFragmentTAG2() {
-        return "BreedersLIstFragment";
+        return "DoctorTaskListFragment";
     }
 
     @Override
