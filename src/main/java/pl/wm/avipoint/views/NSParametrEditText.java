@@ -79,10 +79,13 @@ public class NSParametrEditText extends AppCompatEditText {
     private int tempMaxLenght = maxLenght;
 
     /**
-     * Takes effect on the next text change, not on the current text.
+     * A non-zero limit takes effect on the next text change, not on the current text.
      */
     public void setMaxLenght(int maxLenght) {
         this.maxLenght = maxLenght;
+        if (maxLenght == 0) {
+            setFilters(new InputFilter[0]);
+        }
     }
 
     @Override
