@@ -182,7 +182,7 @@ public class AddDiagnosisViewModel extends BaseContextViewModel implements Secti
 
     /**
      * Lists names whose selected rate has def 0, e.g. A (def 0) and B (def 1) give "A, " with a
-     * trailing separator. With no match the label keeps its previous text and is not reset.
+     * trailing separator. With no match the label shows its plain title again.
      */
     public void setRecomendationString() {
         String text = "";
@@ -200,6 +200,8 @@ public class AddDiagnosisViewModel extends BaseContextViewModel implements Secti
         if (text.length() > 0) {
             recomendationString.set(text);
 
+        } else {
+            recomendationString.set(getContext().getString(R.string.recommendations));
         }
 
 
@@ -219,6 +221,8 @@ public class AddDiagnosisViewModel extends BaseContextViewModel implements Secti
         if (text.length() > 0) {
             ratesString.set(text);
 
+        } else {
+            ratesString.set(getContext().getString(R.string.rates));
         }
 
     }
