@@ -31,6 +31,7 @@ public class MeetingDoctorListViewModel extends BaseContextViewModel implements 
      * The full list is kept so farm filtering can rebuild the shown list without another request.
      */
     private List<Meeting> meetingList;
+    private long fermId = -1;
 
     public MeetingDoctorListViewModel() {
         meetingList = new ArrayList<>();
@@ -51,6 +52,7 @@ public class MeetingDoctorListViewModel extends BaseContextViewModel implements 
      * matches, and no match gives an empty list.
      */
     public void setFermList(long fermId) {
+        this.fermId = fermId;
         if (fermId == -1) {
             meetingAdapter.setData(meetingList);
         } else {
@@ -73,11 +75,11 @@ public class MeetingDoctorListViewModel extends BaseContextViewModel implements 
 
             @Override
             protected void onMSuccess(BaseListResponse<Meeting> response) {
-                // The result is appended to the kept list, while the adapter shows only this
-                // response. An error leaves the adapter as it was.
+                // The result is appended to the kept list, and the adapter shows the chosen
+                // farm's meetings. An error leaves the adapter as it was.
                 if (response.getResult() != null) {
                     meetingList.addAll(response.getResult());
-                    meetingAdapter.setData(response.getResult());
+                    setFermList(fermId);
                     showEmptyList.set(response.getResult().isEmpty());
                 } else {
                     showEmptyList.set(true);

@@ -62,6 +62,8 @@ public class MeetingsDoctorListFragment extends BindingFragment<FragmentMeetingD
         // init runs after the binding holds the view model, so the adapter and layout manager it
         // sets reach the layout.
         viewModel.init();
+        Farm farm = observableFarm.get();
+        if (farm != null) viewModel.setFermList(farm.getId());
     }
 
     @Override
