@@ -42,6 +42,7 @@ import pl.wm.avipoint.model.Availability;
 import pl.wm.avipoint.model.Diagnosis;
 import pl.wm.avipoint.model.Survey;
 import pl.wm.avipoint.modules.diagnosis.list.DiagnosisListFragment;
+import pl.wm.avipoint.modules.diagnosis.list.DiagnosisListViewModel;
 import pl.wm.avipoint.modules.diagnosis.list.filter.DiagnosisFilterViewModel;
 import pl.wm.avipoint.modules.medicine.AddMedicineFragment;
 import pl.wm.avipoint.modules.medicine.AddMedicineViewModel;
@@ -258,6 +259,7 @@ public class DiagnosisJobsTest extends BackendTest {
         clickRow(main, "Amoksycylina 50%");
         AppRun.until(() -> current(main) == add);
         assertEquals("Amoksycylina 50%", vm.medicineName.get());
+        assertTrue("the dose is worked out from the herd values loaded first", Double.parseDouble(vm.summary.get()) > 0);
         choose(add.getView(), "2");
         RadioGroup hours = add.getView().findViewById(R.id.radio_time_group);
         hours.getChildAt(1).performClick();
@@ -399,6 +401,20 @@ public class DiagnosisJobsTest extends BackendTest {
         main.onBackPressed();
         AppRun.until(() -> AppRun.listed(view) == all - 1);
         assertEquals("the diagnosis of 45 days ago is left out", all - 1, AppRun.listed(view));
+    }
+
+    @Test
+    public void shorterSearchTextBringsDiagnosesBack() throws Exception {
+        DiagnosisListFragment list = DiagnosisListFragment.newInstance();
+        View view = AppRun.open(DOCTOR, "doctor123", list);
+        DiagnosisListViewModel vm = vm(list);
+        vm.searchProduct.set("kok");
+        int found = AppRun.listed(view);
+        vm.searchProduct.set("koko");
+        assertEquals(0, AppRun.listed(view));
+        vm.searchProduct.set("kok");
+        assertTrue(found > 0);
+        assertEquals("a deleted letter brings the matches back", found, AppRun.listed(view));
     }
 
     // ---------- helpers ----------

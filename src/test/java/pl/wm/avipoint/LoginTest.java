@@ -7,7 +7,9 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -36,6 +38,14 @@ public class LoginTest extends BackendTest {
         fields.get(1).setText(password);
         AppRun.find(form, NSButton.class).get(0).performClick();
         return login;
+    }
+
+    @Test
+    public void returningToTheLoginScreenShowsOneForm() {
+        ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).setup();
+        login.pause().resume();
+        AppRun.idle(100);
+        assertEquals(1, login.get().getSupportFragmentManager().getFragments().size());
     }
 
     @Test

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -43,6 +44,7 @@ import pl.wm.avipoint.modules.meeting.MeetingListFragment;
 import pl.wm.avipoint.modules.meeting.arrange_meeting.ArrangeMeetingFragment;
 import pl.wm.avipoint.modules.meeting.meeting_detail.MeetingDetailFragment;
 import pl.wm.avipoint.modules.meeting.meeting_request.MeetingRequestFragment;
+import pl.wm.avipoint.modules.meeting.meetings_doctor_list.MeetingsDoctorListFragment;
 import pl.wm.avipoint.modules.notification.NotificationFragment;
 import pl.wm.avipoint.views.NSButton;
 import pl.wm.avipoint.views.NSEditText;
@@ -225,6 +227,27 @@ public class MeetingJobsTest extends BackendTest {
         AppRun.until(() -> text(lists.get(1), "12:34") != null);
         assertEquals(onThatDay, lists.get(1).getAdapter().getItemCount());
         assertNotNull(text(lists.get(1), "12:34"));
+    }
+
+    @Test
+    public void doctorsCalendarAndMeetingsFollowTheFarmChosenBeforeTheyOpen() throws IOException {
+        AppRun.logIn(DOCTOR, "doctor123");
+        int ofFarm = 0;
+        for (Meeting m : service().getMeeting().execute().body().getResult()) if (m.getFerm_id() == 3) ofFarm++;
+        MainActivity main = (MainActivity) AppRun.open(DOCTOR, "doctor123", MeetingsDoctorListFragment.newInstance()).getContext();
+        Spinner farms = main.findViewById(R.id.spinner);
+        farms.setSelection(3);
+        AppRun.until(() -> main.getFermID() == 3);
+
+        MeetingsDoctorListFragment meetings = MeetingsDoctorListFragment.newInstance();
+        main.attach(meetings, "MeetingsDoctorListFragment", true);
+        CalendarDoctorFragment calendar = CalendarDoctorFragment.newInstance("");
+        main.attach(calendar, "CalendarDoctorFragment", true);
+        AppRun.idle(1500);
+        assertTrue(ofFarm > 0);
+        assertEquals(ofFarm, AppRun.listed(meetings.getView()));
+        List<Meeting> inGrid = ReflectionHelpers.getField(DiagnosisJobsTest.vm(calendar), "fermMeetingList");
+        assertEquals(ofFarm, inGrid.size());
     }
 
     @Test
