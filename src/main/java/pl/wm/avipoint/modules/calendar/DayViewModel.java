@@ -106,11 +106,6 @@ public class DayViewModel extends BaseContextViewModel{
                     bgTv3.set(context.getDrawable(R.drawable.bg_calendar_meeting));
                     break;
             }
-        } else {
-            showTv3.set(false);
-            showTv2.set(false);
-            showTv1.set(false);
-
         }
 
         // Re-applies the frame and notifies the listener when this cell is bound as selected.
