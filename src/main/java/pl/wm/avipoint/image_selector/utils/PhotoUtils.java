@@ -1,14 +1,38 @@
 package pl.wm.avipoint.image_selector.utils;
 
+import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.media.ExifInterface;
+import android.net.Uri;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 
 public class PhotoUtils {
+
+    /**
+     * Decodes the image at the plain file path that the picker returns, closing the stream it
+     * opens.
+     */
+    public static Bitmap decodeFile(Context context, String path) throws FileNotFoundException {
+        InputStream inputStream = context.getContentResolver().openInputStream(Uri.parse("file://" + path));
+        try {
+            return BitmapFactory.decodeStream(inputStream);
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+    }
 
     /**
      * Turns the bitmap upright using the EXIF orientation of the file at path. Without a

@@ -6,7 +6,6 @@ import android.content.pm.PackageManager;
 import android.databinding.Observable;
 import android.databinding.ObservableField;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -19,8 +18,6 @@ import com.mikepenz.materialize.util.KeyboardUtil;
 
 import java.io.File;
 import java.io.FileNotFoundException;
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -379,19 +376,7 @@ public class AddSectionViewModel extends BaseContextViewModel {
         Bitmap resultBitmap = null;
 
         try {
-            // The picker returns plain file paths, hence the file scheme prefix.
-            InputStream inputStream = getContext().getContentResolver().openInputStream(Uri.parse("file://" + urisList.get(clickedPosition)));
-            try {
-                bitmap = BitmapFactory.decodeStream(inputStream);
-            } finally {
-                if (inputStream != null) {
-                    try {
-                        inputStream.close();
-                    } catch (IOException e) {
-                        e.printStackTrace();
-                    }
-                }
-            }
+            bitmap = PhotoUtils.decodeFile(getContext(), "" + urisList.get(clickedPosition));
 
             // Only images over 1080 on either side are scaled, and then the long side becomes 720.
             // For example, 4000x3000 becomes 720x540.

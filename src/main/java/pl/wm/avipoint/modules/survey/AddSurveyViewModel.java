@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.databinding.ObservableField;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -17,8 +16,6 @@ import android.widget.SpinnerAdapter;
 
 import java.io.File;
 import java.io.FileNotFoundException;
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -176,19 +173,7 @@ public class AddSurveyViewModel extends BaseContextViewModel {
         try {
             for (int x = 0; x < MAX_COUNT; x++) {
                 if (x < urisList.size()) {
-                    InputStream inputStream = getContext().getContentResolver().openInputStream(Uri.parse("file://" + urisList.get(x)));
-                    Bitmap bitmap;
-                    try {
-                        bitmap = BitmapFactory.decodeStream(inputStream);
-                    } finally {
-                        if (inputStream != null) {
-                            try {
-                                inputStream.close();
-                            } catch (IOException e) {
-                                e.printStackTrace();
-                            }
-                        }
-                    }
+                    Bitmap bitmap = PhotoUtils.decodeFile(getContext(), "" + urisList.get(x));
                     if (bitmap.getWidth() > (MAX_PHOTO_SIZE * 1.5) || bitmap.getHeight() > (MAX_PHOTO_SIZE * 1.5)) {
                         bitmap = scaleBitmap(bitmap, MAX_PHOTO_SIZE);
                     }
